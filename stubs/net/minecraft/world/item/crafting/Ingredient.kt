@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.crafting
+
+class Ingredient {
+	companion object {
+		@JvmStatic
+		fun of() = Ingredient()
+	}
+}
