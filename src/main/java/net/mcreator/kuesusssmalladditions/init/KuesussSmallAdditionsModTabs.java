@@ -3,7 +3,6 @@ package net.mcreator.kuesusssmalladditions.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,18 +21,18 @@ public class KuesussSmallAdditionsModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// ResourceKey instances are interned, so comparing tab keys with == is reliable.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) KuesussSmallAdditionsModItems.SMALLPEBBLEITEM.get());
-			tabData.accept((ItemLike) KuesussSmallAdditionsModItems.OBSIDIAN_SWORD.get());
-			tabData.accept((ItemLike) KuesussSmallAdditionsModItems.COPPER_SWORD.get());
+			tabData.accept(KuesussSmallAdditionsModItems.SMALLPEBBLEITEM.get());
+			tabData.accept(KuesussSmallAdditionsModItems.OBSIDIAN_SWORD.get());
+			tabData.accept(KuesussSmallAdditionsModItems.COPPER_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// The pebble is also listed under COMBAT. Each tab is a separate event, so it shows in
 			// both.
-			tabData.accept((ItemLike) KuesussSmallAdditionsModItems.SMALLPEBBLEITEM.get());
+			tabData.accept(KuesussSmallAdditionsModItems.SMALLPEBBLEITEM.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) KuesussSmallAdditionsModItems.CRISPY_LEAF.get());
-			tabData.accept((ItemLike) KuesussSmallAdditionsModItems.LEAF.get());
+			tabData.accept(KuesussSmallAdditionsModItems.CRISPY_LEAF.get());
+			tabData.accept(KuesussSmallAdditionsModItems.LEAF.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) KuesussSmallAdditionsModItems.LEAF_CUTTER.get());
+			tabData.accept(KuesussSmallAdditionsModItems.LEAF_CUTTER.get());
 		}
 	}
 }
