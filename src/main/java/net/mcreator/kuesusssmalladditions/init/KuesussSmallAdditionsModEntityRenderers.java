@@ -1,7 +1,6 @@
 package net.mcreator.kuesusssmalladditions.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,6 +14,6 @@ public class KuesussSmallAdditionsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ThrownItemRenderer draws the projectile as a flat image of its item.
-		event.registerEntityRenderer((EntityType) KuesussSmallAdditionsModEntities.SMALLPEBBLEPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(KuesussSmallAdditionsModEntities.SMALLPEBBLEPROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
